@@ -45,8 +45,11 @@ public class ProgramDatabaseHelper extends SQLiteOpenHelper{
             contentValues.put("info", info);
             contentValues.put("img", myImg);
             database = this.openDatabase();
-            // The handle opened here is left open and kept in the database field.
-            return database.insert("programs", null, contentValues);
+            try {
+                return database.insert("programs", null, contentValues);
+            } finally {
+                database.close();
+            }
         }catch(Exception e){
             throw new Exception("خطأ عند إضافة برنامج جديد" +e.getMessage());
         }
@@ -59,6 +62,7 @@ public class ProgramDatabaseHelper extends SQLiteOpenHelper{
             ArrayList<ProgramItem> programsList = new ArrayList<ProgramItem>();
             database = this.openDatabase();
             Cursor c = database.rawQuery("select _id,pName,details,img,info from programs", null);
+            try {
             // moveToFirst is false for zero rows, so the loop body never runs on an empty result.
             if (c.moveToFirst()) {
                 do {
@@ -71,7 +75,10 @@ public class ProgramDatabaseHelper extends SQLiteOpenHelper{
                     programsList.add(new ProgramItem(id,pName,details,img, info));
                 } while (c.moveToNext());
             }
-            database.close();
+            } finally {
+                c.close();
+                database.close();
+            }
             return programsList;
         }
 
