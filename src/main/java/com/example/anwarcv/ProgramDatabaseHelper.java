@@ -83,9 +83,9 @@ public class ProgramDatabaseHelper extends SQLiteOpenHelper{
         }
 
     /**
-     * Flags 0 opens the file read-write and does not create it.
+     * OPEN_READWRITE opens the file for reading and writing and does not create it.
      */
     public SQLiteDatabase openDatabase(){
-        return SQLiteDatabase.openDatabase(MainActivity.databasePath, null, 0);
+        return SQLiteDatabase.openDatabase(MainActivity.databasePath, null, SQLiteDatabase.OPEN_READWRITE);
     }
 }
